@@ -2,7 +2,7 @@ import java.io.File;
 import java.util.*;
 import ub.info.prog2.utils.*;
 
-/** Un client: afegeix a una llista els fitxers dels arguments. */
+/** Afegeix a una llista els fitxers dels arguments. */
 public class Exemple {
     public static void main(String[] args) {
         InFileList llista = new LlistaFitxers();
@@ -28,7 +28,7 @@ class Fitxer extends File implements InFile {
     public String getCamiAbsolut() { return getAbsolutePath(); }
     public String getNomFitxer() { return getName(); }
     public String getAutor() { return autor; }
-    public void setAutor(String s) { autor = s; }
+    public void setAutor(String autor) { this.autor = autor; }
 }
 
 /** Llista de dos fitxers. */

@@ -35,7 +35,7 @@ public interface InFile {
     /**
      * Canvia l'autor del fitxer.
      *
-     * @param s Nou autor del fitxer.
+     * @param autor Nou autor del fitxer.
      */
-    void setAutor(String s);
+    void setAutor(String autor);
 }

@@ -1,6 +1,6 @@
 package ub.info.prog2.utils;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.util.*;
 import java.util.logging.*;
